@@ -1,0 +1,6 @@
+package uk.co.solrinex.multiapp.data.model.lottery
+
+enum class Lottery {
+    HealthMillions,
+    HealthLottery
+}
