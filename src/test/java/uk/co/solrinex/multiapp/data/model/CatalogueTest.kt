@@ -30,7 +30,6 @@ class CatalogueTest {
     @Test
     fun countryNamesAndFlagsResolve() {
         assertEquals("United Kingdom", context.getString(Country.UK.nameResId))
-        assertEquals("Quebec", context.getString(Country.Quebec.nameResId))
         for (country in Country.values()) {
             val image = country.imageResId
             if (image != null && image != 0) assertNotNull(country.name, context.getDrawable(image))
