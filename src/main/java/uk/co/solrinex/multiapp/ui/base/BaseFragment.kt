@@ -34,7 +34,7 @@ abstract class BaseFragment<VM : ViewModel>(private val layout: Int) : Fragment(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val factory: ViewModelProvider.Factory = ViewModelUtil.createFor(vm)
-        ViewModelProviders.of(this, factory).get(vm.javaClass)
+        vm = ViewModelProviders.of(this, factory).get(vm.javaClass)
 
         return inflater.inflate(layout, container, false)
     }

@@ -48,4 +48,15 @@ class BaseFragmentTest {
         assertTrue(fragment.disposables.add(Disposables.empty()))
         assertFalse(fragment.disposables.isDisposed)
     }
+
+    @Test
+    fun recreatedFragmentKeepsRetainedVm() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val fragment = ResultsFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "results").commitNow()
+
+        controller.recreate()
+        val recreated = controller.get().supportFragmentManager.findFragmentByTag("results") as ResultsFragment
+        assertSame(fragment.vm, recreated.vm)
+    }
 }
